@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name (the host, which no registry serves).
+package net.minecraft.entity;
+
+public class Entity {
+}
