@@ -33,11 +33,11 @@ public class ItemProceduresTest {
 		ForgeStart.load(Side.CLIENT);
 	}
 
-	private static EntityPlayer holding(Item... items) {
+	private static EntityPlayer holding(Item item) {
 		EntityPlayer player = new EntityPlayer();
-		for (Item item : items)
-			player.field_71071_by.stacks.add(new ItemStack(item));
-		player.heldItems.put(HAND, items.length > 0 ? player.field_71071_by.stacks.get(0) : null);
+		ItemStack stack = new ItemStack(item);
+		player.field_71071_by.stacks.add(stack);
+		player.heldItems.put(HAND, stack);
 		return player;
 	}
 
