@@ -14,16 +14,16 @@ public class mcreator_cobaltArmorRHead extends testreleasefornothingness.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The helmet is crafted with the enchantment already applied at level 10.
-		ItemStack recStack = new ItemStack(mcreator_cobaltArmor.helmet, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_cobaltArmor.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Five cobalt fill the top row and both sides of the middle row; the bottom row stays
 		// blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("testreleasefornothingness:cobaltarmorrhead"),
 				new ResourceLocation("custom"), recStack, new Object[]{"012", "3 5", "   ",
-						'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '1',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '2',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '3',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '5',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))})});
+						'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '1',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '2',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '3',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '5',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)})});
 	}
 }

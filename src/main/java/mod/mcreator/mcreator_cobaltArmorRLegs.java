@@ -14,18 +14,18 @@ public class mcreator_cobaltArmorRLegs extends testreleasefornothingness.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Crafted legs carry the level 10 enchantment like the rest of the set.
-		ItemStack recStack = new ItemStack(mcreator_cobaltArmor.legs, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_cobaltArmor.legs, 1);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Seven cobalt fill the top row and both outer columns, leaving the centre column of the
 		// lower rows empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("testreleasefornothingness:cobaltarmorrlegs"),
 				new ResourceLocation("custom"), recStack, new Object[]{"012", "3 5", "6 8",
-						'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '1',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '2',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '3',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '5',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '6',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '8',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))})});
+						'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '1',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '2',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '3',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '5',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '6',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '8',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)})});
 	}
 }

@@ -23,13 +23,13 @@ public class mcreator_cobaltAxeOnItemCreation extends testreleasefornothingness.
 		// The effects are applied only when the check on field_71071_by finds a stack of the
 		// cobalt axe.
 		if ((entity instanceof EntityLivingBase) && ((((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, 1))))) {
 			// Each effect lasts 60 ticks, three seconds at twenty ticks per second; amplifier 1
 			// gives level II and amplifier 2 gives level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 2));
 		}
 	}
 }

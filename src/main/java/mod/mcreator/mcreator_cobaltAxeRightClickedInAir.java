@@ -21,10 +21,10 @@ public class mcreator_cobaltAxeRightClickedInAir extends testreleasefornothingne
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase) && ((((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, 1))))) {
 			// The effect lasts 60 ticks, three seconds, at amplifier 1, which is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 	}
 }

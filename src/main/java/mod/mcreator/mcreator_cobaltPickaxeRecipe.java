@@ -14,17 +14,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cobaltPickaxeRecipe extends testreleasefornothingness.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cobaltPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cobaltPickaxe.block, 1);
 		// Three cobalt fill the top row and two Items.field_151055_y run down the middle column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("testreleasefornothingness:cobaltpickaxerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[]{"012", " 4 ", " 7 ", '0',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '1',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '2',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}), '4',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '7',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})});
-		ItemStack smeltStack = new ItemStack(mcreator_cobalt.block, (int) (1));
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '1',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '2',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}), '4',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '7',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 		// Smelting one cobalt ore yields one cobalt and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltOre.block, 1), new ItemStack(mcreator_cobalt.block, 1), 1);
 	}
 }

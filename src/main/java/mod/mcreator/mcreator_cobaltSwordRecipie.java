@@ -14,15 +14,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cobaltSwordRecipie extends testreleasefornothingness.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_colbaltSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_colbaltSword.block, 1);
 		// The crafted sword comes out enchanted at level 2.
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185304_p, 2);
 		// Needs exactly two cobalt and one Items.field_151055_y; adding or dropping an ingredient
 		// changes the required count.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("testreleasefornothingness:cobaltswordrecipie"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cobalt.block, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 	}
 }

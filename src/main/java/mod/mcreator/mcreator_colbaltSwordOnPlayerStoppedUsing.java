@@ -21,11 +21,11 @@ public class mcreator_colbaltSwordOnPlayerStoppedUsing extends testreleasefornot
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase) && ((((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_colbaltSword.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_colbaltSword.block, 1))))) {
 			// 999999 ticks is about 13.9 hours at twenty ticks per second; amplifier 1 gives level
 			// II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 999999, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 999999, 1));
 		}
 	}
 }

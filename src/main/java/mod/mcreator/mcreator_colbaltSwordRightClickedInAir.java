@@ -21,10 +21,10 @@ public class mcreator_colbaltSwordRightClickedInAir extends testreleasefornothin
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase) && ((((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_colbaltSword.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(mcreator_colbaltSword.block, 1))))) {
 			// The effect lasts 10 ticks, half a second, at amplifier 1, which is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1));
 		}
 	}
 }

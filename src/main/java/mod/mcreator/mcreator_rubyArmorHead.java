@@ -15,18 +15,18 @@ public class mcreator_rubyArmorHead extends testreleasefornothingness.ModElement
 	public void load(FMLInitializationEvent event) {
 		// Crafting Table Receita 1
 		{
-			ItemStack mainstack = new ItemStack(mcreator_rubyArmorLite.helmet, (int) (1));
+			ItemStack mainstack = new ItemStack(mcreator_rubyArmorLite.helmet, 1);
 			// Unlike the other pieces, the crafted helmet already carries the enchantment at level
 			// 1, so crafting and smelting give the same stack.
 			mainstack.func_77966_a(Enchantments.field_180310_c, 1);
 			// Five ruby blocks fill the top row and both side cells of the middle row; the bottom
 			// row stays empty.
 			Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '1',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '3',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '1',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("testreleasefornothingness:rubyarmorhead"),
 					new ResourceLocation("custom"), mainstack, recipe);
 		}
@@ -35,8 +35,7 @@ public class mcreator_rubyArmorHead extends testreleasefornothingness.ModElement
 		{
 			ItemStack recstack = new ItemStack(mcreator_rubyArmorLite.helmet);
 			recstack.func_77966_a(Enchantments.field_180310_c, 1);
-			// The cast still gives the same 1 experience as the other pieces.
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.helmet, (int) (1)), recstack, (float) (1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.helmet, 1), recstack, 1);
 		}
 	}
 }

@@ -15,17 +15,17 @@ public class mcreator_rubyArmorLegs extends testreleasefornothingness.ModElement
 	public void load(FMLInitializationEvent event) {
 		// Receita
 		{
-			ItemStack mainstack = new ItemStack(mcreator_rubyArmorLite.legs, (int) (1));
+			ItemStack mainstack = new ItemStack(mcreator_rubyArmorLite.legs, 1);
 			// Seven ruby blocks fill the top row and both side cells of the two lower rows. The
 			// middle column below the top stays empty.
 			Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '1',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '3',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '6',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '8',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '1',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }) };
 			// The recipe name must stay unique among all recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("testreleasefornothingness:rubyarmorlegs"),
 					new ResourceLocation("custom"), mainstack, recipe);
@@ -36,7 +36,7 @@ public class mcreator_rubyArmorLegs extends testreleasefornothingness.ModElement
 			ItemStack recstack = new ItemStack(mcreator_rubyArmorLite.legs);
 			// Added before addSmelting so the registered result keeps the enchantment at level 1.
 			recstack.func_77966_a(Enchantments.field_180310_c, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.legs, (int) (1)), recstack, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.legs, 1), recstack, 1);
 		}
 	}
 }

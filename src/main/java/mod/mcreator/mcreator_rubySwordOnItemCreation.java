@@ -20,12 +20,12 @@ public class mcreator_rubySwordOnItemCreation extends testreleasefornothingness.
 		// Only a living entity can pass; any other entity yields false without touching an
 		// inventory.
 		if (((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))
 				: false) == true) {
 			// Lasts 60 ticks, three seconds at 20 ticks per second, with amplifier 1, shown as
 			// level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		}
 	}
 }

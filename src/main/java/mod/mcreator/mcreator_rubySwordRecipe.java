@@ -16,15 +16,15 @@ public class mcreator_rubySwordRecipe extends testreleasefornothingness.ModEleme
 	public void load(FMLInitializationEvent event) {
 		// Receita
 		{
-			ItemStack mainstack = new ItemStack(mcreator_rubySword.block, (int) (1));
+			ItemStack mainstack = new ItemStack(mcreator_rubySword.block, 1);
 			// The crafted sword already carries this enchantment at level 3.
 			mainstack.func_77966_a(Enchantments.field_185303_l, 3);
 			// A vertical line in the middle column: two ruby blocks above one other item, with
 			// both side columns empty.
 			Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '4',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, (int) (1)) }), '7',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '4',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ruby.block, 1) }), '7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("testreleasefornothingness:rubyswordrecipe"),
 					new ResourceLocation("custom"), mainstack, recipe);
 		}

@@ -16,7 +16,7 @@ public class mcreator_theEmeraldProject extends testreleasefornothingness.ModEle
 		@Override
 		public ItemStack func_78016_d() {
 			// Shares its display stack with the tabwip tab; both use mcreator_lOGOWIP.block.
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

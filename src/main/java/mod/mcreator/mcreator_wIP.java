@@ -16,7 +16,7 @@ public class mcreator_wIP extends testreleasefornothingness.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
