@@ -19,9 +19,8 @@ public class mcreator_rubySwordOnItemCreation extends testreleasefornothingness.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a living entity can pass; any other entity yields false without touching an
 		// inventory.
-		if (((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))
-				: false) == true) {
+		if ((entity instanceof EntityLivingBase)
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))) {
 			// Lasts 60 ticks, three seconds at 20 ticks per second, with amplifier 1, shown as
 			// level II.
 			if (entity instanceof EntityLivingBase)
