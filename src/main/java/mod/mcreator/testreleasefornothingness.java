@@ -153,8 +153,7 @@ public class testreleasefornothingness implements IFuelHandler, IWorldGenerator 
 	@Override public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		// Chunk coordinates become block coordinates of the chunk's corner, e.g. chunkX 3 gives x
-		// 48 and chunkX -2 gives -32. Elements receive these block values even though their
-		// parameters are named chunkX and chunkZ.
+		// 48 and chunkX -2 gives -32. Elements receive these block values.
 		int x = chunkX * 16;
 		int z = chunkZ * 16;
 		// Only dimension -1 gets nether generation and only dimension 0 gets surface generation.
@@ -202,10 +201,10 @@ public class testreleasefornothingness implements IFuelHandler, IWorldGenerator 
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int x, int z) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int x, int z) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

@@ -41,13 +41,13 @@ public class FuelAndWorldGenTest {
 		}
 
 		@Override
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-			calls.add("surface " + chunkX + " " + chunkZ);
+		public void generateSurface(World world, Random random, int x, int z) {
+			calls.add("surface " + x + " " + z);
 		}
 
 		@Override
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-			calls.add("nether " + chunkX + " " + chunkZ);
+		public void generateNether(World world, Random random, int x, int z) {
+			calls.add("nether " + x + " " + z);
 		}
 	}
 
