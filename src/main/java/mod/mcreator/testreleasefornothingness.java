@@ -38,9 +38,9 @@ public class testreleasefornothingness implements IFuelHandler, IWorldGenerator 
 	public static CommonProxytestreleasefornothingness proxy;
 
 	/**
-	 * This string must equal MODID for Forge to inject the mod instance here.
+	 * Forge injects the mod instance here for the mod id given.
 	 */
-	@Instance("testreleasefornothingness")
+	@Instance(MODID)
 	public static testreleasefornothingness instance;
 
 	public static class GuiHandler implements IGuiHandler {
@@ -171,12 +171,12 @@ public class testreleasefornothingness implements IFuelHandler, IWorldGenerator 
 	@EventHandler public void preInit(FMLPreInitializationEvent event) {
 		// OBJ model loading is only registered for this mod's domain on the client.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain(this.MODID);
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		elements.forEach(element -> {
 			// ModElement.instance is static, so every element writes the same shared field. It
 			// must be set before any element's preInit runs.
-			element.instance = this.instance;
+			element.instance = instance;
 			element.preInit(event);
 		});
 	}
